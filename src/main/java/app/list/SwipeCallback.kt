@@ -21,7 +21,7 @@ class SwipeCallback(
         val adapter = recyclerView.adapter as TasbeehAdapter
         val viewModel : MainViewModel = activity.viewModel
         // The item is read before the list changes, so the delete targets the swiped row.
-        val item = adapter.counters.get(viewHolder.adapterPosition)
+        val item = adapter.list.get(viewHolder.adapterPosition)
         // The delete runs in the background while the row is removed from the list right away.
         viewModel.viewModelScope.launch {
             viewModel.repository.deleteItem(item)
@@ -29,7 +29,7 @@ class SwipeCallback(
         val position = viewHolder.adapterPosition
         // The list is changed before the adapter is notified, so the adapter count matches the
         // notification.
-        adapter.counters.removeAt(position)
+        adapter.list.removeAt(position)
         // notify the item removed by position
         // to perform recycler view delete animations
         // NOTE: don't call notifyDataSetChanged()

@@ -2,10 +2,10 @@ package app.scope;
 
 import android.app.Application;
 
-import e.a.a.c0;
+import org.kodein.di.TypeReference;
 
 /**
  * Typed holder over c0 for the Application.
  */
-public final class ApplicationSingleton extends c0<Application> {
+public final class ApplicationSingleton extends TypeReference<Application> {
 }

@@ -2,10 +2,10 @@ package app.scope;
 
 import android.content.Context;
 
-import e.a.a.c0;
+import org.kodein.di.TypeReference;
 
 /**
  * Typed holder over c0 for a Context value.
  */
-public final class ContextSingleton extends c0<Context> {
+public final class ContextSingleton extends TypeReference<Context> {
 }

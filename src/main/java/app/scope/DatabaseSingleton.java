@@ -1,9 +1,9 @@
 package app.scope;
 
-import e.a.a.c0;
+import org.kodein.di.TypeReference;
 
 /**
  * Typed holder over c0 for a TasbeehRepository.
  */
-public final class DatabaseSingleton extends c0<TasbeehRepository> {
+public final class DatabaseSingleton extends TypeReference<TasbeehRepository> {
 }

@@ -2,7 +2,7 @@ package app.scope
 
 import android.content.Context
 import app.data.counter.Counter
-import app.data.counter.DatabaseClient
+import app.data.counter.AppDatabaseProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -18,8 +18,8 @@ class TasbeehRepository (private val applicationContext: Context){
              // withContext returns this Deferred only after the child async completes, so the
              // trailing await just hands back the result or rethrows its failure.
              async {
-                DatabaseClient.getInstance(applicationContext)
-                    .appDatabase
+                AppDatabaseProvider.getInstance(applicationContext)
+                    .database
                     .counterDao()
                     .getAllCounters()
             }
@@ -31,8 +31,8 @@ class TasbeehRepository (private val applicationContext: Context){
      suspend fun insertTasbeehCounter (counter : Counter): Unit =
          withContext(Dispatchers.IO) {
              async {
-                 DatabaseClient.getInstance(applicationContext)
-                     .appDatabase
+                 AppDatabaseProvider.getInstance(applicationContext)
+                     .database
                      .counterDao()
                      .insertCounter(counter)
              }
@@ -41,8 +41,8 @@ class TasbeehRepository (private val applicationContext: Context){
     suspend fun deleteItem (counter : Counter){
         return withContext(Dispatchers.IO) {
             async {
-                DatabaseClient.getInstance(applicationContext)
-                    .appDatabase
+                AppDatabaseProvider.getInstance(applicationContext)
+                    .database
                     .counterDao()
                     .deleteCounter(counter)
             }

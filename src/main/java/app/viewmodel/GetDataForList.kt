@@ -14,6 +14,6 @@ suspend fun getDataForList(viewModel: MainViewModel) {
             Collections.reverse(data)
             viewModel.listState.value = TaggedValue.ValueOnly(data)
         } else viewModel.listState.value =
-            TaggedValue.KeyOnly<List<Counter>>("No Data Found")
+            TaggedValue.KeyOnly<List<Counter>>("No Data Found", null, 0)
     }
 }

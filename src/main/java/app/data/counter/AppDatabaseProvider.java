@@ -7,7 +7,6 @@ import android.os.Build;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
-import androidx.room.SQLiteCopyOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
@@ -39,7 +38,7 @@ public class AppDatabaseProvider {
             throw new IllegalArgumentException("Cannot provide null context for the database.");
         }
         // The same executor is passed for both query and transaction work below.
-        Executor executor = ArchTaskExecutor.d;
+        Executor executor = ArchTaskExecutor.getIOThreadExecutor();
         FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
         int sdkInt = Build.VERSION.SDK_INT;
         // With no ActivityManager service, TRUNCATE journaling is chosen.
@@ -77,22 +76,15 @@ public class AppDatabaseProvider {
             throw new RuntimeException(message);
         }
         RoomDatabase roomDatabase = (RoomDatabase) implementation;
-        SupportSQLiteOpenHelper openHelper = roomDatabase.createOpenHelper(configuration);
-        roomDatabase.c_3 = openHelper;
-        if (openHelper instanceof SQLiteCopyOpenHelper) {
-            ((SQLiteCopyOpenHelper) openHelper).f = configuration;
-        }
+        roomDatabase.init(configuration);
+        SupportSQLiteOpenHelper openHelper = roomDatabase.getOpenHelper();
         // WAL is turned on only if the configuration journal mode resolved to write-ahead logging.
-        if (configuration.e != writeAheadLogging) {
+        if (configuration.journalMode != writeAheadLogging) {
             writeAheadLoggingEnabled = false;
         }
         // Must be set on the helper before the database is first opened to take effect.
         openHelper.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
-        roomDatabase.g_4 = null;
-        roomDatabase.b = configuration.f;
         new ArrayDeque<>();
-        roomDatabase.e = false;
-        roomDatabase.f = writeAheadLoggingEnabled;
         database = (AppDataBase) roomDatabase;
     }
 

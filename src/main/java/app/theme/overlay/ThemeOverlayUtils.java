@@ -45,7 +45,7 @@ public class ThemeOverlayUtils {
         a.recycle();
 
         // The style is already applied if the context is a theme wrapper holding the same theme
-        boolean alreadyApplied = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).a == themeOverlayId;
+        boolean alreadyApplied = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
 
         // A second wrapper with the same overlay would only stack an identical theme, so the base
         // context is returned instead.

@@ -36,11 +36,11 @@ public abstract class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallba
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
         // View holders whose e() returns 10 get no movement flags and cannot be swiped.
-        return viewHolder.e() == 10 ? 0 : super.getMovementFlags(recyclerView, viewHolder);
+        return viewHolder.getAdapterPosition() == 10 ? 0 : super.getMovementFlags(recyclerView, viewHolder);
     }
 
     @Override
-    public void g(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         Intrinsics.checkParameterIsNotNull(c, "c");
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
@@ -53,7 +53,7 @@ public abstract class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallba
         if (isCanceled) {
             // With dX at 0 this rectangle is empty; CLEAR mode erases rather than paints.
             c.drawRect((float) itemView.getRight() + dX, (float) itemView.getTop(), (float) itemView.getRight(), (float) itemView.getBottom(), this.clearPaint);
-            super.g(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         } else {
             this.background.setColor(this.backgroundColor);
             // dX is negative for a left swipe, so the red area spans from right plus dX to the
@@ -77,13 +77,13 @@ public abstract class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallba
 
             // The base call moves the item view itself, so it runs after the background and icon
             // are drawn beneath it.
-            super.g(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
 
     }
 
     @Override
-    public boolean h(RecyclerView recyclerView,
+    public boolean onMove(RecyclerView recyclerView,
                      RecyclerView.ViewHolder viewHolder,
                      RecyclerView.ViewHolder target) {
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");

@@ -3,44 +3,44 @@ package com.tormera.tasbeehcounter;
 import android.app.Application;
 import android.content.Context;
 
-import e.a.a.a;
-import e.a.a.c0;
-import e.a.a.f_2;
-import e.a.a.g_2;
+import org.kodein.di.DKodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
-import app.tasbeeh.main.ApplicationTypeToken;
-import app.tasbeeh.main.RepositoryTypeToken;
+import app.scope.ApplicationSingleton;
+import app.scope.DatabaseSingleton;
 import app.scope.TasbeehRepository;
-import app.tasbeeh.main.ViewModelContextTypeToken;
-import app.tasbeeh.main.viewmodel.TasbeehViewModel;
+import app.scope.ContextFactory;
+import com.tormera.tasbeehcounter.viewmodels.MainViewModelFactory;
 
-import i.o.b.l;
-import i.o.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless creator for the view model binding; runs on every provider lookup.
  */
-public final class ApplicationComponentFactory extends j implements l<e.a.a.l0.j<? extends Object>, TasbeehViewModel> {
+public final class ApplicationComponentFactory extends Lambda<MainViewModelFactory> implements Function1<NoArgBindingKodein<? extends Object>, MainViewModelFactory> {
     public static final ApplicationComponentFactory INSTANCE = new ApplicationComponentFactory();
 
     @Override
-    public Object f(Object o) {
-        g_2 receiver = (e.a.a.l0.j) o;
-        f_2 applicationKodein = receiver.b();
-        c0 applicationToken = new ApplicationTypeToken();
+    public MainViewModelFactory invoke(NoArgBindingKodein<? extends Object> o) {
+        NoArgBindingKodein<? extends Object> receiver = o;
+        DKodein applicationKodein = receiver.getDkodein();
+        TypeReference<Application> applicationToken = new ApplicationSingleton();
         // Each dependency is fetched from the container by its type token; a missing binding fails
         // the lookup rather than returning null here.
-        Application application = (Application) applicationKodein.a(a.a(applicationToken.a), null);
-        f_2 contextKodein = receiver.b();
-        c0 contextToken = new ViewModelContextTypeToken();
-        Context context = (Context) contextKodein.a(a.a(contextToken.a), null);
-        f_2 repositoryKodein = receiver.b();
-        c0 repositoryToken = new RepositoryTypeToken();
+        Application application = (Application) applicationKodein.Instance(TypesKt.TT(applicationToken.getSuperType()), null);
+        DKodein contextKodein = receiver.getDkodein();
+        TypeReference<Context> contextToken = new ContextFactory();
+        Context context = (Context) contextKodein.Instance(TypesKt.TT(contextToken.getSuperType()), null);
+        DKodein repositoryKodein = receiver.getDkodein();
+        TypeReference<TasbeehRepository> repositoryToken = new DatabaseSingleton();
         // Resolves to the singleton repository, so all view models observe the same data.
-        TasbeehRepository repository = (TasbeehRepository) repositoryKodein.a(a.a(repositoryToken.a), null);
+        TasbeehRepository repository = (TasbeehRepository) repositoryKodein.Instance(TypesKt.TT(repositoryToken.getSuperType()), null);
         // Argument order must match the TasbeehViewModel constructor: application, context,
         // repository.
-        return new TasbeehViewModel(application, context, repository);
+        return new MainViewModelFactory(application, context, repository);
     }
 
     public ApplicationComponentFactory() {

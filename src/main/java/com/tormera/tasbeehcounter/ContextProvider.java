@@ -2,29 +2,31 @@ package com.tormera.tasbeehcounter;
 
 import android.content.Context;
 
-import e.a.a.c0;
-import e.a.a.g_2;
+import org.kodein.di.DKodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-import app.tasbeeh.main.ContextTypeToken;
+import app.scope.ContextSingleton;
 import app.scope.TasbeehRepository;
 
-import i.o.b.l;
-import i.o.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless creator for the repository binding; a single shared INSTANCE is enough.
  */
-public final class ContextProvider extends j implements l<e.a.a.l0.l<? extends Object>, TasbeehRepository> {
+public final class ContextProvider extends Lambda<TasbeehRepository> implements Function1<NoArgSimpleBindingKodein<? extends Object>, TasbeehRepository> {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     @Override
-    public Object f(Object o) {
-        g_2 receiver = (e.a.a.l0.l) o;
-        e.a.a.f_2 kodein = receiver.b();
-        c0 contextToken = new ContextTypeToken();
+    public TasbeehRepository invoke(NoArgSimpleBindingKodein<? extends Object> o) {
+        NoArgSimpleBindingKodein<? extends Object> receiver = o;
+        DKodein kodein = receiver.getDkodein();
+        TypeReference<Context> contextToken = new ContextSingleton();
         // Looks up the Context bound by the Android module; the cast fails if that binding yields
         // another type.
-        Context context = (Context) kodein.a(e.a.a.a.a(contextToken.a), null);
+        Context context = (Context) kodein.Instance(TypesKt.TT(contextToken.getSuperType()), null);
         return new TasbeehRepository(context);
     }
 

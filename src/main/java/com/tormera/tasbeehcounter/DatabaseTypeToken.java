@@ -1,10 +1,10 @@
 package com.tormera.tasbeehcounter;
 
-import e.a.a.c0;
+import org.kodein.di.TypeReference;
 
 import app.scope.TasbeehRepository;
 
 /**
  * Type token carrying the generic TasbeehRepository type for the singleton binding key.
  */
-public final class DatabaseTypeToken extends c0<TasbeehRepository> {}
+public final class DatabaseTypeToken extends TypeReference<TasbeehRepository> {}

@@ -1,78 +1,83 @@
 package com.tormera.tasbeehcounter;
 
-import e.a.a.a;
-import e.a.a.e0;
-import e.a.a.i_2;
-import e.a.a.k0.y1.e_2;
-import e.a.a.l;
-import e.a.a.l0.n;
-import e.a.a.l0.q;
-import e.a.a.p;
-import e.a.a.v;
-import e.a.a.x;
+import androidx.multidex.MultiDexApplication;
 
-import g.p.f_2;
+import app.scope.TasbeehRepository;
+import com.tormera.tasbeehcounter.viewmodels.MainViewModelFactory;
 
-import i.k;
-import i.o.c.j;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
+import org.kodein.di.LazyKodein;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.x.ModuleKt;
+import org.kodein.di.bindings.Provider;
+import org.kodein.di.bindings.Scope;
+import org.kodein.di.bindings.Singleton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Application-wide container; one instance per process, built once in the constructor before
  * onCreate runs.
  */
-public final class MyApplication extends f_2 implements l {
-    public final x appComponent;
+public final class MyApplication extends MultiDexApplication implements KodeinAware {
+    public final LazyKodein appComponent;
 
     public MyApplication() {
         // Registers the Android module, the repository as a singleton and the view model through a provider
-        final class ModuleInitializer extends j implements i.o.b.l<i_2.e_2, k> {
+        final class ModuleInitializer extends Lambda<Unit> implements Function1<Kodein.MainBuilder, Unit> {
             public ModuleInitializer() {
                 super(1);
             }
 
-            public final void configure(i_2.e_2 builder) {
-                h.b.b.a.b.k.e_2.h(builder, e_2.a(MyApplication.this), false, 2, null);
-                i_2.b.a repositoryBinder = builder.f(null, null);
+            public final void configure(Kodein.MainBuilder builder) {
+                builder.importAll(new Kodein.Module[]{ModuleKt.androidXModule(MyApplication.this)}, false);
+                Kodein.Builder.DirectBinder repositoryBinder = builder.Bind(null, null);
                 ContextProvider repositoryCreator = ContextProvider.INSTANCE;
-                q scope = builder.c();
-                e0 repositoryContextType = builder.a();
-                e0 repositoryType = a.b(new DatabaseTypeToken());
+                Scope<Object> scope = builder.getScope();
+                TypeToken<Object> repositoryContextType = builder.getContextType();
+                TypeToken<TasbeehRepository> repositoryType = TypesKt.TT(new DatabaseTypeToken());
                 // The true flag passed with the scope makes this a singleton binding, so one
                 // TasbeehRepository is shared by every view model.
-                repositoryBinder.a(new e.a.a.l0.x(scope, repositoryContextType, repositoryType, null, true, repositoryCreator));
-                i_2.b.a viewModelBinder = builder.f(null, null);
+                repositoryBinder.from(new Singleton<>(scope, repositoryContextType, repositoryType, null, true, repositoryCreator));
+                Kodein.Builder.DirectBinder viewModelBinder = builder.Bind(null, null);
                 ApplicationComponentFactory viewModelCreator = ApplicationComponentFactory.INSTANCE;
-                e0 viewModelContextType = builder.a();
-                e0 viewModelType = a.b(new ServiceTypeToken());
+                TypeToken<Object> viewModelContextType = builder.getContextType();
+                TypeToken<MainViewModelFactory> viewModelType = TypesKt.TT(new ServiceTypeToken());
                 // Provider binding: a new TasbeehViewModel is built on every lookup, each getting
                 // the shared repository.
-                viewModelBinder.a(new n(viewModelContextType, viewModelType, viewModelCreator));
+                viewModelBinder.from(new Provider<>(viewModelContextType, viewModelType, viewModelCreator));
             }
 
             @Override
-            public Object f(Object o) {
-                configure((i_2.e_2) o);
-                return k.a;
+            public Unit invoke(Kodein.MainBuilder o) {
+                configure(o);
+                return Unit.INSTANCE;
             }
         }
         ModuleInitializer init = new ModuleInitializer();
         // The false flag passed with the initializer lets the container be built from the module's
         // bindings; the module lambda runs when the container is set up.
-        appComponent = new x(new e.a.a.j(false, init));
+        appComponent = Kodein.Companion.lazy(false, init);
     }
 
     @Override
-    public i_2 f() {
+    public Kodein getKodein() {
         return appComponent;
     }
 
     @Override
-    public p<?> k() {
-        return h.b.b.a.b.k.e_2.f();
+    public KodeinContext<?> getKodeinContext() {
+        return KodeinAware.DefaultImpls.getKodeinContext(this);
     }
 
     @Override
-    public v j() {
+    public KodeinTrigger getKodeinTrigger() {
         // Returning null leaves no extra context or trigger attached to lookups.
         return null;
     }

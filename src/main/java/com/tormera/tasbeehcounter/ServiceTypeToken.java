@@ -1,10 +1,10 @@
 package com.tormera.tasbeehcounter;
 
-import e.a.a.c0;
+import org.kodein.di.TypeReference;
 
-import app.tasbeeh.main.viewmodel.TasbeehViewModel;
+import com.tormera.tasbeehcounter.viewmodels.MainViewModelFactory;
 
 /**
  * Type token carrying the generic TasbeehViewModel type, so the binding key survives erasure.
  */
-public final class ServiceTypeToken extends c0<TasbeehViewModel> {}
+public final class ServiceTypeToken extends TypeReference<MainViewModelFactory> {}

@@ -3,53 +3,85 @@ package com.tormera.tasbeehcounter.local_db;
 import android.content.Context;
 import android.database.Cursor;
 
-import g.r.f_2;
-import g.r.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.counter.CounterDao;
 import app.data.counter.CounterDaoImpl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeMap;
 
 public final class AppDataBase_Impl extends AppDataBase {
     public volatile CounterDao _counterDao;
 
     @Override
-    public g.t.a.c d(g.r.a configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // Schema version 1; raising it without matching migrations makes opening an older file
         // fail.
-        h_2 appCallback = new h_2(configuration, new h_2.a(1) {
+        RoomOpenHelper appCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(g.t.a.b db) {
-                ((g.t.a.f.a) db).f
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db
                         .execSQL("CREATE TABLE IF NOT EXISTS `Counter` (`counterId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `DateTime` TEXT, `TasbeehCount` TEXT, `TasbehOf` TEXT)");
-                g.t.a.f.a frameworkDb = (g.t.a.f.a) db;
-                frameworkDb.f.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SupportSQLiteDatabase frameworkDb = db;
+                frameworkDb.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 stores the identity hash checked on later opens; it must equal the first
                 // hash passed below or the schema is treated as changed.
-                frameworkDb.f.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4953ac00f446730377b72aa785cff2d5')");
+                frameworkDb.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4953ac00f446730377b72aa785cff2d5')");
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Counter`");
+            }
+
+            @Override
+            protected void onCreate(SupportSQLiteDatabase db) {
+                if (mCallbacks != null) {
+                    for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                        mCallbacks.get(i).onCreate(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (int i = 0, size = mCallbacks.size(); i < size; i++) {
+                        mCallbacks.get(i).onOpen(db);
+                    }
+                }
             }
 
             // Compares the expected Counter schema with the one read from the database
             @Override
-            public h_2.b b(g.t.a.b db) {
-                HashMap<String, g.r.m.c.a> _columnsCounter = new HashMap<>(4);
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                HashMap<String, TableInfo.Column> _columnsCounter = new HashMap<>(4);
                 // Only counterId is NOT NULL and is primary key position 1; the other columns are
                 // nullable TEXT with no default.
-                _columnsCounter.put("counterId", new g.r.m.c.a("counterId", "INTEGER", true, 1, null, 1));
-                _columnsCounter.put("DateTime", new g.r.m.c.a("DateTime", "TEXT", false, 0, null, 1));
-                _columnsCounter.put("TasbeehCount", new g.r.m.c.a("TasbeehCount", "TEXT", false, 0, null, 1));
-                _columnsCounter.put("TasbehOf", new g.r.m.c.a("TasbehOf", "TEXT", false, 0, null, 1));
-                HashSet<g.r.m.c.b> _foreignKeysCounter = new HashSet<>(0);
-                HashSet<g.r.m.c.d> _indicesCounter = new HashSet<>(0);
-                g.r.m.c _infoCounter = new g.r.m.c("Counter", _columnsCounter, _foreignKeysCounter, _indicesCounter);
-                g.t.a.f.a frameworkDb = (g.t.a.f.a) db;
-                Cursor columnsCursor = frameworkDb.b(new g.t.a.a("PRAGMA table_info(`Counter`)"));
-                HashMap<String, g.r.m.c.a> existingColumns = new HashMap<>();
+                _columnsCounter.put("counterId", new TableInfo.Column("counterId", "INTEGER", true, 1, null, 1));
+                _columnsCounter.put("DateTime", new TableInfo.Column("DateTime", "TEXT", false, 0, null, 1));
+                _columnsCounter.put("TasbeehCount", new TableInfo.Column("TasbeehCount", "TEXT", false, 0, null, 1));
+                _columnsCounter.put("TasbehOf", new TableInfo.Column("TasbehOf", "TEXT", false, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> _foreignKeysCounter = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesCounter = new HashSet<>(0);
+                TableInfo _infoCounter = new TableInfo("Counter", _columnsCounter, _foreignKeysCounter, _indicesCounter);
+                SupportSQLiteDatabase frameworkDb = db;
+                Cursor columnsCursor = frameworkDb.query(new SimpleSQLiteQuery("PRAGMA table_info(`Counter`)"));
+                HashMap<String, TableInfo.Column> existingColumns = new HashMap<>();
                 try {
                     // A table that does not exist yields no columns, so the comparison below fails
                     // rather than throwing.
@@ -65,22 +97,22 @@ public final class AppDataBase_Impl extends AppDataBase {
                             boolean notNull = columnsCursor.getInt(notNullColumn) != 0;
                             int primaryKeyPosition = columnsCursor.getInt(pkColumn);
                             String defaultValue = columnsCursor.getString(defaultValueColumn);
-                            existingColumns.put(name, new g.r.m.c.a(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                            existingColumns.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                         }
                     }
                 } finally {
                     // Cursors are closed in finally so a failed read still releases them.
                     columnsCursor.close();
                 }
-                HashSet<g.r.m.c.b> existingForeignKeys = new HashSet<>();
-                Cursor foreignKeysCursor = frameworkDb.b(new g.t.a.a("PRAGMA foreign_key_list(`Counter`)"));
+                HashSet<TableInfo.ForeignKey> existingForeignKeys = new HashSet<>();
+                Cursor foreignKeysCursor = frameworkDb.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`Counter`)"));
                 try {
                     int idColumn = foreignKeysCursor.getColumnIndex("id");
                     int seqColumn = foreignKeysCursor.getColumnIndex("seq");
                     int tableColumn = foreignKeysCursor.getColumnIndex("table");
                     int onDeleteColumn = foreignKeysCursor.getColumnIndex("on_delete");
                     int onUpdateColumn = foreignKeysCursor.getColumnIndex("on_update");
-                    List<g.r.m.c.c_2> mappings = g.r.m.c.a(foreignKeysCursor);
+                    List<ForeignKeyWithSequence> mappings = readForeignKeyFieldMappings(foreignKeysCursor);
                     int count = foreignKeysCursor.getCount();
                     for (int position = 0; position < count; position++) {
                         foreignKeysCursor.moveToPosition(position);
@@ -90,13 +122,13 @@ public final class AppDataBase_Impl extends AppDataBase {
                             int id = foreignKeysCursor.getInt(idColumn);
                             ArrayList<String> fromColumns = new ArrayList<>();
                             ArrayList<String> toColumns = new ArrayList<>();
-                            for (g.r.m.c.c_2 mapping : mappings) {
-                                if (mapping.f == id) {
-                                    fromColumns.add(mapping.h);
-                                    toColumns.add(mapping.i);
+                            for (ForeignKeyWithSequence mapping : mappings) {
+                                if (mapping.id == id) {
+                                    fromColumns.add(mapping.from);
+                                    toColumns.add(mapping.to);
                                 }
                             }
-                            existingForeignKeys.add(new g.r.m.c.b(foreignKeysCursor.getString(tableColumn),
+                            existingForeignKeys.add(new TableInfo.ForeignKey(foreignKeysCursor.getString(tableColumn),
                                     foreignKeysCursor.getString(onDeleteColumn),
                                     foreignKeysCursor.getString(onUpdateColumn), fromColumns, toColumns));
                         }
@@ -104,8 +136,8 @@ public final class AppDataBase_Impl extends AppDataBase {
                 } finally {
                     foreignKeysCursor.close();
                 }
-                Cursor indicesCursor = frameworkDb.b(new g.t.a.a("PRAGMA index_list(`Counter`)"));
-                HashSet<g.r.m.c.d> existingIndices;
+                Cursor indicesCursor = frameworkDb.query(new SimpleSQLiteQuery("PRAGMA index_list(`Counter`)"));
+                HashSet<TableInfo.Index> existingIndices;
                 try {
                     int nameColumn = indicesCursor.getColumnIndex("name");
                     int originColumn = indicesCursor.getColumnIndex("origin");
@@ -122,7 +154,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                             if (!"c".equals(indicesCursor.getString(originColumn))) {
                                 continue;
                             }
-                            g.r.m.c.d index = g.r.m.c.b(frameworkDb, indicesCursor.getString(nameColumn),
+                            TableInfo.Index index = readIndex(frameworkDb, indicesCursor.getString(nameColumn),
                                     indicesCursor.getInt(uniqueColumn) == 1);
                             if (index == null) {
                                 // One unreadable index marks the whole set as unknown.
@@ -135,32 +167,32 @@ public final class AppDataBase_Impl extends AppDataBase {
                 } finally {
                     indicesCursor.close();
                 }
-                g.r.m.c _existingCounter = new g.r.m.c("Counter", existingColumns, existingForeignKeys, existingIndices);
+                TableInfo _existingCounter = new TableInfo("Counter", existingColumns, existingForeignKeys, existingIndices);
                 if (!_infoCounter.equals(_existingCounter)) {
-                    return new h_2.b(false, "Counter(com.tormera.tasbeehcounter.local_db.Counter).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "Counter(com.tormera.tasbeehcounter.local_db.Counter).\n"
                             + " Expected:\n" + _infoCounter + "\n"
                             + " Found:\n" + _existingCounter);
                 }
-                return new h_2.b(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "4953ac00f446730377b72aa785cff2d5", "f9dd73a04c8849949b26c0ea465322f3");
-        Context context = configuration.b;
-        String name = configuration.c;
+        Context context = configuration.context;
+        String name = configuration.name;
         // Checked after building the callback, so a null context still fails before any file is
         // opened.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        g.t.a.c.b _sqliteConfig = new g.t.a.c.b(context, name, appCallback);
-        return configuration.a.a(_sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(appCallback).build();
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
-    public f_2 c() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
         // Counter is the only table tracked for invalidation; no shadow tables or views exist.
-        return new f_2(this, shadowTablesMap, _viewTables, "Counter");
+        return new InvalidationTracker(this, shadowTablesMap, _viewTables, "Counter");
     }
 
     @Override
@@ -176,6 +208,90 @@ public final class AppDataBase_Impl extends AppDataBase {
                 }
                 return _counterDao;
             }
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `Counter`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * Reads the rows of PRAGMA foreign_key_list, ordered by key id and then column sequence.
+     */
+    static List<ForeignKeyWithSequence> readForeignKeyFieldMappings(Cursor cursor) {
+        int idColumn = cursor.getColumnIndex("id");
+        int seqColumn = cursor.getColumnIndex("seq");
+        int fromColumn = cursor.getColumnIndex("from");
+        int toColumn = cursor.getColumnIndex("to");
+        int count = cursor.getCount();
+        List<ForeignKeyWithSequence> result = new ArrayList<>();
+        for (int position = 0; position < count; position++) {
+            cursor.moveToPosition(position);
+            result.add(new ForeignKeyWithSequence(cursor.getInt(idColumn), cursor.getInt(seqColumn),
+                    cursor.getString(fromColumn), cursor.getString(toColumn)));
+        }
+        Collections.sort(result);
+        return result;
+    }
+
+    /**
+     * Reads the columns of one index in key order; null when the database does not report them.
+     */
+    static TableInfo.Index readIndex(SupportSQLiteDatabase db, String name, boolean unique) {
+        Cursor cursor = db.query("SELECT seqno, cid, name FROM pragma_index_xinfo(?)", new Object[]{name});
+        try {
+            int seqnoColumn = cursor.getColumnIndex("seqno");
+            int cidColumn = cursor.getColumnIndex("cid");
+            int nameColumn = cursor.getColumnIndex("name");
+            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1) {
+                return null;
+            }
+            TreeMap<Integer, String> columns = new TreeMap<>();
+            while (cursor.moveToNext()) {
+                // cid -1 is the rowid, which is not a column of the index.
+                if (cursor.getInt(cidColumn) >= 0) {
+                    columns.put(cursor.getInt(seqnoColumn), cursor.getString(nameColumn));
+                }
+            }
+            return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * One row of PRAGMA foreign_key_list: column {@code from} of key {@code id} refers to {@code to}.
+     */
+    static final class ForeignKeyWithSequence implements Comparable<ForeignKeyWithSequence> {
+        final int id;
+        final int sequence;
+        final String from;
+        final String to;
+
+        ForeignKeyWithSequence(int id, int sequence, String from, String to) {
+            this.id = id;
+            this.sequence = sequence;
+            this.from = from;
+            this.to = to;
+        }
+
+        @Override
+        public int compareTo(ForeignKeyWithSequence other) {
+            int byId = Integer.compare(id, other.id);
+            return byId != 0 ? byId : Integer.compare(sequence, other.sequence);
         }
     }
 }
