@@ -26,6 +26,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_splash)
         // API 30 and up hides the status bar through the insets controller. Older versions use the
         // fullscreen window flag.
         if (android.os.Build.VERSION.SDK_INT >= 30) {
@@ -36,7 +37,6 @@ class SplashActivity : AppCompatActivity() {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
         }
-        setContentView(R.layout.activity_splash)
         // The SDK is started before the interstitial request, so the ad can load during the splash
         // delay.
         MobileAds.initialize(this, NoOpAdListener)

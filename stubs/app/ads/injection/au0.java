@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class au0 {
+    public final s21 a;
+
+    public au0(s21 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+import android.content.Context;
+
+public final class bi0 {
+    public final Context a;
+
+    public bi0(Context a) {
+        this.a = a;
+    }
+}

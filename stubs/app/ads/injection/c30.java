@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps the settings it is given.
+package app.ads.injection;
+
+public final class c30 {
+    public final gz0 j;
+
+    public c30(gz0 j) {
+        this.j = j;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of Set.
+package app.ads.injection;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class c40 implements im1<Set<q40<v40>>> {
+    public final c30 a;
+
+    public c40(c30 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Set<q40<v40>> get() {
+        return Collections.singleton(new q40<>(a));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class cu {
+    public final im1<rh> a;
+
+    public cu(im1<rh> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class e20 {
+    public final im1<Object> a;
+
+    public e20(im1<Object> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of q40.
+package app.ads.injection;
+
+public final class ee0 implements im1<q40<l00>> {
+    public final im1<pe0> a;
+    public final s21 b;
+
+    public ee0(im1<pe0> a, s21 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public q40<l00> get() {
+        return new q40<>(a, b);
+    }
+}

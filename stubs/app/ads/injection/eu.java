@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class eu {
+    public final rh a;
+
+    public eu(rh a) {
+        this.a = a;
+    }
+}

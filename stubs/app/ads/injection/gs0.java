@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class gs0 {
+    public final s21 a;
+    public final im1<t01> b;
+
+    public gs0(s21 a, im1<t01> b) {
+        this.a = a;
+        this.b = b;
+    }
+}

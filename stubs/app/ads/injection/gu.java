@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+import android.content.Context;
+
+public final class gu {
+    public final Context a;
+
+    public gu(Context a) {
+        this.a = a;
+    }
+}

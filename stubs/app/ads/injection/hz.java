@@ -1,0 +1,29 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of iz.
+package app.ads.injection;
+
+import android.content.Context;
+
+public final class hz implements im1<iz> {
+    public final im1<Context> a;
+    public final im1<t01> b;
+    public final im1<Object> c;
+    public final im1<rh> d;
+    public final im1<Object> e;
+
+    public hz(im1<Context> a, im1<t01> b, im1<Object> c, im1<rh> d, im1<Object> e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    public static hz a(im1<Context> a, im1<t01> b, im1<Object> c, im1<rh> d, im1<Object> e) {
+        return new hz(a, b, c, d, e);
+    }
+
+    @Override
+    public iz get() {
+        return new iz(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class ig0 {
+    public final im1<Object> a;
+    public final im1<Object> b;
+
+    public ig0(im1<Object> a, im1<Object> b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of Object.
+package app.ads.injection;
+
+public final class jf0 implements im1<Object> {
+    public static final jf0 a = new jf0();
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of bf0.
+package app.ads.injection;
+
+public final class ke0 implements im1<bf0> {
+    public static final ke0 a = new ke0();
+
+    @Override
+    public bf0 get() {
+        return new bf0();
+    }
+}

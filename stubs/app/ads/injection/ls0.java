@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class ls0 {
+    public final s21 a;
+    public final im1<Object> b;
+
+    public ls0(s21 a, im1<Object> b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+import android.content.Context;
+
+public final class lt0 {
+    public final im1<Context> a;
+    public final s21 b;
+
+    public lt0(im1<Context> a, s21 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

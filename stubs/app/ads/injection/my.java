@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class my<T> {
+    public final Object[] a;
+
+    public my(Object... a) {
+        this.a = a;
+    }
+}

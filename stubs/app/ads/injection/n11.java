@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps the context it is given.
+package app.ads.injection;
+
+import android.content.Context;
+
+public final class n11 {
+    public final Context a;
+
+    public n11(Context a) {
+        this.a = a;
+    }
+}

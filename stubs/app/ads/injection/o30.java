@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of Set.
+package app.ads.injection;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class o30 implements im1<Set<q40<t00>>> {
+    public final c30 a;
+
+    public o30(c30 a) {
+        this.a = a;
+    }
+
+    @Override
+    public Set<q40<t00>> get() {
+        return Collections.singleton(new q40<>(a));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class pe0 {
+    public final im1<kz1> a;
+    public final im1<mz0> b;
+
+    public pe0(im1<kz1> a, im1<mz0> b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of mk0.
+package app.ads.injection;
+
+import android.content.Context;
+
+public final class qk0 implements im1<mk0> {
+    public final im1<ov> a;
+    public final im1<Context> b;
+    public final im1<Object> c;
+    public final im1<gd0> d;
+    public final im1<t01> e;
+
+    public qk0(im1<ov> a, im1<Context> b, im1<Object> c, im1<gd0> d, im1<t01> e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public mk0 get() {
+        return new mk0(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class r01 {
+    public final sz a;
+
+    public r01(sz a) {
+        this.a = a;
+    }
+}

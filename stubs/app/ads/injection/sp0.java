@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class sp0 {
+    public final im1<Object> a;
+
+    public sp0(im1<Object> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+package app.ads.injection;
+
+public final class u21 {
+    public static u21 a() {
+        return new u21();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of tv0.
+package app.ads.injection;
+
+public final class vv0 implements im1<tv0> {
+    public final im1<mz0> a;
+
+    public vv0(im1<mz0> a) {
+        this.a = a;
+    }
+
+    @Override
+    public tv0 get() {
+        return new tv0(a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of String.
+package app.ads.injection;
+
+public final class wz implements im1<String> {
+    public final sz a;
+
+    public wz(sz a) {
+        this.a = a;
+    }
+
+    @Override
+    public String get() {
+        return new String();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of List.
+package app.ads.injection;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+public final class x31 implements im1<List<Object>> {
+    public final im1<Set<q40<v31>>> a;
+
+    public x31(im1<Set<q40<v31>>> a) {
+        this.a = a;
+    }
+
+    @Override
+    public List<Object> get() {
+        return Arrays.asList(a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of Bundle.
+package app.ads.injection;
+
+import android.os.Bundle;
+
+public final class yz implements im1<Bundle> {
+    public final sz a;
+
+    public yz(sz a) {
+        this.a = a;
+    }
+
+    @Override
+    public Bundle get() {
+        return new Bundle();
+    }
+}

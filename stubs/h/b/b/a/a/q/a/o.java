@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internals, which are not rebuilt here: a listener type.
+package h.b.b.a.a.q.a;
+
+public interface o {
+}
