@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: builds the parts of an ad request from what it is given.
+// Ads SDK stand-in (not rebuilt): builds the parts of an ad request from what it is given.
 package g.u;
 
 import app.ads.injection.my;

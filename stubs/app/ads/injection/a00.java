@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of r01.
+// Ads SDK stand-in (not rebuilt): a provider of r01.
 package app.ads.injection;
 
 public final class a00 implements im1<r01> {

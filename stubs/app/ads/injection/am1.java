@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of one given instance, through Dagger's InstanceFactory.
+// Ads SDK stand-in (not rebuilt): a provider of one given instance, through Dagger's InstanceFactory.
 package app.ads.injection;
 
 import dagger.internal.Factory;

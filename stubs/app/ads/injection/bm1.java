@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider that hands out one given instance.
+// Ads SDK stand-in (not rebuilt): a provider that hands out one given instance.
 package app.ads.injection;
 
 import dagger.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of cu.
+// Ads SDK stand-in (not rebuilt): a provider of cu.
 package app.ads.injection;
 
 public final class bu implements im1<cu> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps the settings it is given.
+// Ads SDK stand-in (not rebuilt): keeps the settings it is given.
 package app.ads.injection;
 
 public final class c30 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of kz1.
+// Ads SDK stand-in (not rebuilt): a provider of kz1.
 package app.ads.injection;
 
 public final class ce0 implements im1<kz1> {

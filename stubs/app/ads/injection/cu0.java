@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of au0.
+// Ads SDK stand-in (not rebuilt): a provider of au0.
 package app.ads.injection;
 
 public final class cu0 implements im1<au0> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps what it is given.
+// Ads SDK stand-in (not rebuilt): keeps what it is given.
 package app.ads.injection;
 
 public final class e20 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: collects the entries of a map.
+// Ads SDK stand-in (not rebuilt): collects the entries of a map.
 package app.ads.injection;
 
 import dagger.internal.MapFactory;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of a set, through Dagger's SetFactory.
+// Ads SDK stand-in (not rebuilt): a provider of a set, through Dagger's SetFactory.
 package app.ads.injection;
 
 import dagger.internal.SetFactory;

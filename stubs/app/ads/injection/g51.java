@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: builds a map from its keys and values.
+// Ads SDK stand-in (not rebuilt): builds a map from its keys and values.
 package app.ads.injection;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: collects the providers of a set.
+// Ads SDK stand-in (not rebuilt): collects the providers of a set.
 package app.ads.injection;
 
 import dagger.internal.SetFactory;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of eu0.
+// Ads SDK stand-in (not rebuilt): a provider of eu0.
 package app.ads.injection;
 
 public final class gu0 implements im1<eu0> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of ig0.
+// Ads SDK stand-in (not rebuilt): a provider of ig0.
 package app.ads.injection;
 
 public final class hg0 implements im1<ig0> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of T.
+// Ads SDK stand-in (not rebuilt): a provider of T.
 package app.ads.injection;
 
 import javax.inject.Provider;

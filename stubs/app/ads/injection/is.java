@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: the module's providers, as they are set.
+// Ads SDK stand-in (not rebuilt): the module's providers, as they are set.
 package app.ads.injection;
 
 public final class is {

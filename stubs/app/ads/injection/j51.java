@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: collects the items of a list.
+// Ads SDK stand-in (not rebuilt): collects the items of a list.
 package app.ads.injection;
 
 import java.util.ArrayList;

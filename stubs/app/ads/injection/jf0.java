@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of Object.
+// Ads SDK stand-in (not rebuilt): a provider of Object.
 package app.ads.injection;
 
 public final class jf0 implements im1<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a list that does not change.
+// Ads SDK stand-in (not rebuilt): a list that does not change.
 package app.ads.injection;
 
 import java.util.AbstractList;

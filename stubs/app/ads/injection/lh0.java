@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: one shared instance.
+// Ads SDK stand-in (not rebuilt): one shared instance.
 package app.ads.injection;
 
 public final class lh0 {

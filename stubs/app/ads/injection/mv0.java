@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of kv0.
+// Ads SDK stand-in (not rebuilt): a provider of kv0.
 package app.ads.injection;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: keeps the context it is given.
+// Ads SDK stand-in (not rebuilt): keeps the context it is given.
 package app.ads.injection;
 
 import android.content.Context;

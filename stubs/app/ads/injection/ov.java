@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: what the ads component hands out.
+// Ads SDK stand-in (not rebuilt): what the ads component hands out.
 package app.ads.injection;
 
 public abstract class ov {

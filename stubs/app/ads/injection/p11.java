@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of l11.
+// Ads SDK stand-in (not rebuilt): a provider of l11.
 package app.ads.injection;
 
 public final class p11 implements im1<l11> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of rh.
+// Ads SDK stand-in (not rebuilt): a provider of rh.
 package app.ads.injection;
 
 public final class q11 implements im1<rh> {

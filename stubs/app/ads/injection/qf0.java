@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of of0.
+// Ads SDK stand-in (not rebuilt): a provider of of0.
 package app.ads.injection;
 
 public final class qf0 implements im1<of0> {

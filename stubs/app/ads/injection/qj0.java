@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of lj0.
+// Ads SDK stand-in (not rebuilt): a provider of lj0.
 package app.ads.injection;
 
 public final class qj0 implements im1<lj0> {

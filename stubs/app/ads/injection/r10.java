@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of p10.
+// Ads SDK stand-in (not rebuilt): a provider of p10.
 package app.ads.injection;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of oh.
+// Ads SDK stand-in (not rebuilt): a provider of oh.
 package app.ads.injection;
 
 public final class r11 implements im1<oh> {

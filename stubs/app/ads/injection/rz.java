@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of e20.
+// Ads SDK stand-in (not rebuilt): a provider of e20.
 package app.ads.injection;
 
 public final class rz implements im1<e20> {

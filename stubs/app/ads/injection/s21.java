@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: the executor that runs work where it is handed in.
+// Ads SDK stand-in (not rebuilt): the executor that runs work where it is handed in.
 package app.ads.injection;
 
 import java.util.concurrent.Executor;

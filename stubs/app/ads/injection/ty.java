@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of q40.
+// Ads SDK stand-in (not rebuilt): a provider of q40.
 package app.ads.injection;
 
 public final class ty implements im1<q40<t00>> {

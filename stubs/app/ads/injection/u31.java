@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of p31.
+// Ads SDK stand-in (not rebuilt): a provider of p31.
 package app.ads.injection;
 
 public final class u31 implements im1<p31> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of rj0.
+// Ads SDK stand-in (not rebuilt): a provider of rj0.
 package app.ads.injection;
 
 public final class uj0 implements im1<rj0> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of eh.
+// Ads SDK stand-in (not rebuilt): a provider of eh.
 package app.ads.injection;
 
 public final class uy implements im1<eh> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of wy.
+// Ads SDK stand-in (not rebuilt): a provider of wy.
 package app.ads.injection;
 
 public final class vy implements im1<wy> {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a listener or value type.
+// Ads SDK stand-in (not rebuilt): a listener or value type.
 package app.ads.injection;
 
 public interface w00 {

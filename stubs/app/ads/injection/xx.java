@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of ux.
+// Ads SDK stand-in (not rebuilt): a provider of ux.
 package app.ads.injection;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of Set.
+// Ads SDK stand-in (not rebuilt): a provider of Set.
 package app.ads.injection;
 
 import java.util.Collections;

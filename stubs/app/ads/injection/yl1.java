@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider that creates its value once, through Dagger's DoubleCheck.
+// Ads SDK stand-in (not rebuilt): a provider that creates its value once, through Dagger's DoubleCheck.
 package app.ads.injection;
 
 import dagger.Lazy;

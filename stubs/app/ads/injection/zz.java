@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a provider of t01.
+// Ads SDK stand-in (not rebuilt): a provider of t01.
 package app.ads.injection;
 
 public final class zz implements im1<t01> {

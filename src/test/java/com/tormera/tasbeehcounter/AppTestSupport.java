@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.data.counter.AppDatabaseProvider;
+import android.content.Context;
 
+import app.data.counter.AppDatabaseProvider;
+import app.data.counter.Counter;
+
+import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /** Waits for the app's background work and closes the shared database between tests. */
@@ -13,15 +18,17 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Runs the main looper until the condition holds; fails after five seconds. */
+    /**
+     * Runs the main looper until the condition holds; fails after about ten seconds of real time
+     * (Robolectric's clock stands still, so the wait is counted in sleeps).
+     */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
+        for (int sleeps = 0; ; sleeps++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
-            if (System.currentTimeMillis() > end) {
+            if (sleeps == 1000) {
                 throw new AssertionError("condition not reached in time");
             }
             try {
@@ -30,6 +37,12 @@ public final class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The rows of the app's database, read off the main thread as Room requires. */
+    public static List<Counter> savedCounters(Context context) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(
+                () -> AppDatabaseProvider.getInstance(context).database.counterDao().getAllCounters()).get();
     }
 
     public static void closeDatabase() {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internals, which are not rebuilt here: a listener type.
+// Ads SDK stand-in (not rebuilt): a listener type.
 package h.b.b.a.a.m;
 
 public interface a {
