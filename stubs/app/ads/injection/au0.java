@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class au0 {
-    public final s21 a;
+    public final Object[] a;
 
-    public au0(s21 a) {
+    public au0(Object... a) {
         this.a = a;
     }
 }

@@ -2,4 +2,9 @@
 package app.ads.injection;
 
 public final class bf0 {
+    public final Object[] a;
+
+    public bf0(Object... a) {
+        this.a = a;
+    }
 }

@@ -1,18 +1,10 @@
 // Ads SDK stand-in (not rebuilt): keeps what it is given.
 package app.ads.injection;
 
-import android.content.Context;
-
 public final class bs0 {
-    public final im1<Object> a;
-    public final im1<t01> b;
-    public final im1<Context> c;
-    public final im1<Object> d;
+    public final Object[] a;
 
-    public bs0(im1<Object> a, im1<t01> b, im1<Context> c, im1<Object> d) {
+    public bs0(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
     }
 }

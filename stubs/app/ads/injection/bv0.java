@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class bv0 {
-    public final im1<Object> a;
-    public final im1<String> b;
+    public final Object[] a;
 
-    public bv0(im1<Object> a, im1<String> b) {
+    public bv0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

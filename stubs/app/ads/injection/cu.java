@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class cu {
-    public final im1<rh> a;
+    public final Object[] a;
 
-    public cu(im1<rh> a) {
+    public cu(Object... a) {
         this.a = a;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class df0 {
-    public final im1<mf0> a;
-    public final im1<Object> b;
+    public final Object[] a;
 
-    public df0(im1<mf0> a, im1<Object> b) {
+    public df0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

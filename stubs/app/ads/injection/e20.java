@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class e20 {
-    public final im1<Object> a;
+    public final Object[] a;
 
-    public e20(im1<Object> a) {
+    public e20(Object... a) {
         this.a = a;
     }
 }

@@ -2,13 +2,9 @@
 package app.ads.injection;
 
 public final class eh {
-    public final im1<Object> a;
-    public final im1<oh> b;
-    public final im1<t01> c;
+    public final Object[] a;
 
-    public eh(im1<Object> a, im1<oh> b, im1<t01> c) {
+    public eh(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class eu0 {
-    public final s21 a;
-    public final im1<Object> b;
+    public final Object[] a;
 
-    public eu0(s21 a, im1<Object> b) {
+    public eu0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class gs0 {
-    public final s21 a;
-    public final im1<t01> b;
+    public final Object[] a;
 
-    public gs0(s21 a, im1<t01> b) {
+    public gs0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class ig0 {
-    public final im1<Object> a;
-    public final im1<Object> b;
+    public final Object[] a;
 
-    public ig0(im1<Object> a, im1<Object> b) {
+    public ig0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

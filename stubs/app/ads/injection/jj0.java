@@ -1,12 +1,10 @@
 // Ads SDK stand-in (not rebuilt): keeps what it is given.
 package app.ads.injection;
 
-import android.content.Context;
-
 public final class jj0 {
-    public final im1<Context> a;
+    public final Object[] a;
 
-    public jj0(im1<Context> a) {
+    public jj0(Object... a) {
         this.a = a;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class jn0 {
-    public final c30 a;
-    public final im1<Object> b;
+    public final Object[] a;
 
-    public jn0(c30 a, im1<Object> b) {
+    public jn0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

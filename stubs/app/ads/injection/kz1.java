@@ -2,17 +2,9 @@
 package app.ads.injection;
 
 public final class kz1 {
-    public final im1<Object> a;
-    public final im1<String> b;
-    public final im1<Object> c;
-    public final qv d;
-    public final im1<String> e;
+    public final Object[] a;
 
-    public kz1(im1<Object> a, im1<String> b, im1<Object> c, qv d, im1<String> e) {
+    public kz1(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
     }
 }

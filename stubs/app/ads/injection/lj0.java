@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class lj0 {
-    public final im1<jj0> a;
-    public final im1<Object> b;
+    public final Object[] a;
 
-    public lj0(im1<jj0> a, im1<Object> b) {
+    public lj0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

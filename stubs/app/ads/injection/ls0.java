@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class ls0 {
-    public final s21 a;
-    public final im1<Object> b;
+    public final Object[] a;
 
-    public ls0(s21 a, im1<Object> b) {
+    public ls0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -1,14 +1,10 @@
 // Ads SDK stand-in (not rebuilt): keeps what it is given.
 package app.ads.injection;
 
-import android.content.Context;
-
 public final class lt0 {
-    public final im1<Context> a;
-    public final s21 b;
+    public final Object[] a;
 
-    public lt0(im1<Context> a, s21 b) {
+    public lt0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class mf0 {
-    public final im1<Object> a;
+    public final Object[] a;
 
-    public mf0(im1<Object> a) {
+    public mf0(Object... a) {
         this.a = a;
     }
 }

@@ -2,13 +2,9 @@
 package app.ads.injection;
 
 public final class of0 {
-    public final im1<mf0> a;
-    public final im1<?> b;
-    public final im1<Object> c;
+    public final Object[] a;
 
-    public of0(im1<mf0> a, im1<?> b, im1<Object> c) {
+    public of0(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class oh {
-    public final n11 a;
-    public final im1<l11> b;
+    public final Object[] a;
 
-    public oh(n11 a, im1<l11> b) {
+    public oh(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

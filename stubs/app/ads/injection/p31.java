@@ -2,13 +2,9 @@
 package app.ads.injection;
 
 public final class p31 {
-    public final s21 a;
-    public final im1<Object> b;
-    public final im1<?> c;
+    public final Object[] a;
 
-    public p31(s21 a, im1<Object> b, im1<?> c) {
+    public p31(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

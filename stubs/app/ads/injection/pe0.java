@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class pe0 {
-    public final im1<kz1> a;
-    public final im1<mz0> b;
+    public final Object[] a;
 
-    public pe0(im1<kz1> a, im1<mz0> b) {
+    public pe0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

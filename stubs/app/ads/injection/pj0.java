@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class pj0 {
-    public final im1<vj0> a;
+    public final Object[] a;
 
-    public pj0(im1<vj0> a) {
+    public pj0(Object... a) {
         this.a = a;
     }
 }

@@ -2,17 +2,9 @@
 package app.ads.injection;
 
 public final class ps0 {
-    public final im1<String> a;
-    public final im1<Object> b;
-    public final im1<wy> c;
-    public final im1<h11> d;
-    public final im1<t01> e;
+    public final Object[] a;
 
-    public ps0(im1<String> a, im1<Object> b, im1<wy> c, im1<h11> d, im1<t01> e) {
+    public ps0(Object... a) {
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class r01 {
-    public final sz a;
+    public final Object[] a;
 
-    public r01(sz a) {
+    public r01(Object... a) {
         this.a = a;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class rh {
-    public final l11 a;
+    public final Object[] a;
 
-    public rh(l11 a) {
+    public rh(Object... a) {
         this.a = a;
     }
 }

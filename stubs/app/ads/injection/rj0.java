@@ -2,4 +2,9 @@
 package app.ads.injection;
 
 public final class rj0 {
+    public final Object[] a;
+
+    public rj0(Object... a) {
+        this.a = a;
+    }
 }

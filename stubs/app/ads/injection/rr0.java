@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class rr0 {
-    public final im1<t01> a;
+    public final Object[] a;
 
-    public rr0(im1<t01> a) {
+    public rr0(Object... a) {
         this.a = a;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class sp0 {
-    public final im1<Object> a;
+    public final Object[] a;
 
-    public sp0(im1<Object> a) {
+    public sp0(Object... a) {
         this.a = a;
     }
 }

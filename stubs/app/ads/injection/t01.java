@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class t01 {
-    public final sz a;
+    public final Object[] a;
 
-    public t01(sz a) {
+    public t01(Object... a) {
         this.a = a;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class tj0 {
-    public final im1<rj0> a;
+    public final Object[] a;
 
-    public tj0(im1<rj0> a) {
+    public tj0(Object... a) {
         this.a = a;
     }
 }

@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class tv0 {
-    public final im1<mz0> a;
+    public final Object[] a;
 
-    public tv0(im1<mz0> a) {
+    public tv0(Object... a) {
         this.a = a;
     }
 }

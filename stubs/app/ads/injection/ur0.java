@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class ur0 {
-    public final im1<h71<String>> a;
-    public final s21 b;
+    public final Object[] a;
 
-    public ur0(im1<h71<String>> a, s21 b) {
+    public ur0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -1,12 +1,10 @@
 // Ads SDK stand-in (not rebuilt): keeps what it is given.
 package app.ads.injection;
 
-import java.util.Set;
-
 public final class v20 {
-    public final im1<Set<q40<y20>>> a;
+    public final Object[] a;
 
-    public v20(im1<Set<q40<y20>>> a) {
+    public v20(Object... a) {
         this.a = a;
     }
 }

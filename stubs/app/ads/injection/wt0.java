@@ -2,9 +2,9 @@
 package app.ads.injection;
 
 public final class wt0 {
-    public final s21 a;
+    public final Object[] a;
 
-    public wt0(s21 a) {
+    public wt0(Object... a) {
         this.a = a;
     }
 }

@@ -2,11 +2,9 @@
 package app.ads.injection;
 
 public final class wy {
-    public final im1<Object> a;
-    public final im1<eh> b;
+    public final Object[] a;
 
-    public wy(im1<Object> a, im1<eh> b) {
+    public wy(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -1,14 +1,10 @@
 // Ads SDK stand-in (not rebuilt): keeps what it is given.
 package app.ads.injection;
 
-import android.content.Context;
-
 public final class zs0 {
-    public final s21 a;
-    public final im1<Context> b;
+    public final Object[] a;
 
-    public zs0(s21 a, im1<Context> b) {
+    public zs0(Object... a) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -37,7 +37,7 @@ public class AdsComponentTest {
         assertSame(component.configLoadListener.get(), listeners.get(2));
         assertSame(component.bannerLoadListener.get(), listeners.get(3));
         assertSame(component.contextLoadListener.get(), listeners.get(5));
-        assertSame(storage, ((t01) first.get(1)).a);
+        assertSame(storage, ((t01) first.get(1)).a[0]);
         assertSame(component.requestDataProvider, request.a[2]);
         assertEquals(5, ((au) request.a[5]).a.size());
         assertSame(component.contentUrlOptedOutSetting.get(), ((au) request.a[5]).a.get("contentUrlOptedOutSetting"));
@@ -54,10 +54,10 @@ public class AdsComponentTest {
     @Test
     public void handsOutSessionSchedulerTimeoutsAndSettingsFromWhatItWasGiven() {
         assertSame(component, ((ps) component.newSession(new gy(), new kv())).a);
-        assertSame(storage, component.getScheduler().a);
+        assertSame(storage, component.getScheduler().a[0]);
         j00 timeouts = component.getTimeouts();
-        assertSame(prefs, timeouts.a);
-        assertSame(component.adEventListenerSet, timeouts.b);
+        assertSame(prefs, timeouts.a[0]);
+        assertSame(component.adEventListenerSet, timeouts.a[1]);
         assertSame(timeouts, component.getTimeouts());
         assertSame(settings, component.getSettings());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import app.data.counter.Counter;
 
 import com.google.android.gms.ads.AdView;
 import com.tormera.tasbeehcounter.AppTestSupport;
+import com.tormera.tasbeehcounter.MyApplication;
 import com.tormera.tasbeehcounter.R;
 
 import org.junit.After;
@@ -135,12 +137,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void countSurvivesTheScreensDestroyAndNextStart() {
+    public void countSurvivesTheScreensDestroyAndNextStartWithTheSharedRepository() {
         tap(R.id.counterButton, 7);
         controller.pause().stop().destroy();
 
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals("7", ((TextView) next.findViewById(R.id.currentCountT)).getText().toString());
+        assertTrue(activity.getApplication() instanceof MyApplication);
+        assertSame(MainActivity.Companion.getViewModel(activity).getRepository(),
+                MainActivity.Companion.getViewModel(next).getRepository());
     }
 }
