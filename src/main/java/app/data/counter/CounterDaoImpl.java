@@ -1,5 +1,7 @@
 package app.data.counter;
 
+import android.database.Cursor;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -8,8 +10,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
