@@ -40,9 +40,13 @@ public final class AppTestSupport {
     }
 
     /** The rows of the app's database, read off the main thread as Room requires. */
-    public static List<Counter> savedCounters(Context context) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(
-                () -> AppDatabaseProvider.getInstance(context).database.counterDao().getAllCounters()).get();
+    public static List<Counter> savedCounters(Context context) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(
+                    () -> AppDatabaseProvider.getInstance(context).database.counterDao().getAllCounters()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void closeDatabase() {

@@ -81,13 +81,7 @@ public class MainActivityTest {
 
         assertEquals("Morning", text(R.id.tasbeehTitleT));
         assertFalse(dialog.isShowing());
-        AppTestSupport.waitFor(() -> {
-            try {
-                return !AppTestSupport.savedCounters(activity).isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppTestSupport.waitFor(() -> !AppTestSupport.savedCounters(activity).isEmpty());
         Counter saved = AppTestSupport.savedCounters(activity).get(0);
         assertEquals("3", saved.tasbeehCount);
         assertEquals("Morning", saved.tasbeehOf);

@@ -121,13 +121,7 @@ public class TasbeehListActivityTest {
         recycler.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_UP, 0, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        AppTestSupport.waitFor(() -> {
-            try {
-                return AppTestSupport.savedCounters(RuntimeEnvironment.getApplication()).size() == 2;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppTestSupport.waitFor(() -> AppTestSupport.savedCounters(RuntimeEnvironment.getApplication()).size() == 2);
         assertEquals(2, recycler.getAdapter().getItemCount());
         for (Counter left : AppTestSupport.savedCounters(RuntimeEnvironment.getApplication())) {
             assertTrue(!left.tasbeehOf.equals("Noon"));
