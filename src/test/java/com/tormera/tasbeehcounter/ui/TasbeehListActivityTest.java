@@ -86,9 +86,13 @@ public class TasbeehListActivityTest {
     @Test
     public void savedListShowsLoadingThenRowsNewestFirst() throws Exception {
         save("Morning", "Noon", "Evening");
-        TasbeehListActivity list = openList();
-        assertEquals("Loading data please wait",
-                ((TextView) list.getLoadingSnackbar().getView().findViewById(R.id.snackbar_text)).getText().toString());
+        TasbeehListActivity list;
+        // The list's read waits on the provider's lock, so the screen is up before the rows come.
+        synchronized (AppDatabaseProvider.class) {
+            list = openList();
+            assertEquals("Loading data please wait",
+                    ((TextView) list.getLoadingSnackbar().getView().findViewById(R.id.snackbar_text)).getText().toString());
+        }
 
         RecyclerView recycler = listOnceLoaded(list, 3);
 
