@@ -41,18 +41,22 @@ class ListStateObserver<T>(val activity: TasbeehListActivity, val view: View) :
                 // callback remove items from this same list.
                 val list = data as ArrayList<Counter>
                 activity.findViewById<RecyclerView>(R.id.listRecyclerView).apply {
-                    // Each ValueOnly adds another divider decoration and another touch helper to
-                    // the same RecyclerView.
-                    this.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
+                    // Only the first list on this RecyclerView adds the divider decoration and the
+                    // touch helper; the swipe callback reads whichever adapter is set.
+                    val firstList = this.adapter == null
+                    if (firstList)
+                        this.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
                     this.setHasFixedSize(true)
                     this.layoutManager =
                         LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                     // The adapter and the swipe callback share one list, so a swipe removal is
                     // seen by both.
                     this.adapter = TasbeehAdapter(activity, list, activity).apply { notifyDataSetChanged() }
-                    val swipeHandle = SwipeCallback(this, activity, activity, list)
-                    val swipe = ItemTouchHelper(swipeHandle)
-                    swipe.attachToRecyclerView(activity.findViewById(R.id.listRecyclerView))
+                    if (firstList) {
+                        val swipeHandle = SwipeCallback(this, activity, activity, list)
+                        val swipe = ItemTouchHelper(swipeHandle)
+                        swipe.attachToRecyclerView(activity.findViewById(R.id.listRecyclerView))
+                    }
                 }
             }
             is TaggedValue.EmptyTagged -> {

@@ -9,7 +9,7 @@ import app.scope.TaggedValue
 import app.scope.TasbeehRepository
 
 /**
- * State of the counter screens; the count starts from what MainActivity.onDestroy stored last.
+ * State of the counter screens; the count starts from what MainActivity stored last on stop.
  */
 class MainViewModel(
     application: Application,

@@ -231,6 +231,12 @@ class MainActivity : AppCompatActivity(), KodeinAware {
 
     override fun onStop() {
         dialogAllowed = true
+        // The count is written here too: the system may kill a stopped app's process without
+        // calling onDestroy.
+        viewModel.count.value?.let {
+            viewModel.context.getSharedPreferences("TASBEEH_PREF", Context.MODE_PRIVATE).edit()
+                .putInt("SHARED_PREF_COUNT", it).apply()
+        }
         super.onStop()
     }
 

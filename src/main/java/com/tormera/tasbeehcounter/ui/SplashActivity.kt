@@ -16,12 +16,16 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.tormera.tasbeehcounter.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SplashActivity : AppCompatActivity() {
     lateinit var interstitialAd: InterstitialAd
+    // The delay before the main screen; cancelled when the splash is destroyed before it ends.
+    private var splashJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,19 +52,25 @@ class SplashActivity : AppCompatActivity() {
         val coroutineScope = CoroutineScope(Dispatchers.Default)
         // After 4000 ms the main screen is started and the splash finishes. The interstitial is
         // then shown; if it has not loaded, nothing is shown.
-        coroutineScope.launch {
+        splashJob = coroutineScope.launch {
             delay(4000L)
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
             Log.d("Checking_tag", "run: loading splash interstitialAd")
-            // Showing the ad touches UI, so the call is moved to the main thread.
-            withContext(Dispatchers.Main) {
+            // Showing the ad touches UI, so the call is moved to the main thread. The splash's own
+            // finish must not cancel it.
+            withContext(NonCancellable + Dispatchers.Main) {
                 interstitialAd.show()
             }
 
         }
 
 
+    }
+
+    override fun onDestroy() {
+        splashJob?.cancel()
+        super.onDestroy()
     }
 
     object NoOpAdListener : OnInitializationCompleteListener {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -133,7 +134,10 @@ public class MainActivityTest {
     @Test
     public void countSurvivesTheScreensDestroyAndNextStartWithTheSharedRepository() {
         tap(R.id.counterButton, 7);
-        controller.pause().stop().destroy();
+        controller.pause().stop();
+        // The system may kill a stopped app's process without calling onDestroy.
+        assertEquals(7, activity.getSharedPreferences("TASBEEH_PREF", Context.MODE_PRIVATE).getInt("SHARED_PREF_COUNT", 0));
+        controller.destroy();
 
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
 

@@ -1,6 +1,7 @@
 package com.tormera.tasbeehcounter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -109,6 +111,24 @@ public class TasbeehListActivityTest {
         TasbeehListActivity list = openList();
         AppTestSupport.waitFor(() -> snackbarTexts(list.getWindow().getDecorView(), new ArrayList<>())
                 .contains("No Data Found"));
+    }
+
+    @Test
+    public void listLoadedAgainAfterRotationKeepsOneDividerAndOneSwipeHelper() throws Exception {
+        save("Morning");
+        ActivityController<TasbeehListActivity> screen = Robolectric.buildActivity(TasbeehListActivity.class).setup();
+        listOnceLoaded(screen.get(), 1);
+        RecyclerView.Adapter<?> kept;
+        // The kept list shows on the new screen first; the new screen's own read waits on the lock.
+        synchronized (AppDatabaseProvider.class) {
+            screen.recreate();
+            kept = ((RecyclerView) screen.get().findViewById(R.id.listRecyclerView)).getAdapter();
+        }
+        assertNotNull(kept);
+        RecyclerView recycler = screen.get().findViewById(R.id.listRecyclerView);
+        AppTestSupport.waitFor(() -> recycler.getAdapter() != kept);
+
+        assertEquals(2, recycler.getItemDecorationCount());
     }
 
     @Test
