@@ -8,10 +8,10 @@ import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 import org.kodein.di.bindings.NoArgBindingKodein;
 
-import app.scope.ApplicationSingleton;
-import app.scope.DatabaseSingleton;
+import app.scope.ApplicationTypeToken;
+import app.scope.RepositoryTypeToken;
 import app.scope.TasbeehRepository;
-import app.scope.ContextFactory;
+import app.scope.ViewModelContextTypeToken;
 import com.tormera.tasbeehcounter.viewmodels.MainViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
@@ -27,15 +27,15 @@ public final class ApplicationComponentFactory extends Lambda<MainViewModelFacto
     public MainViewModelFactory invoke(NoArgBindingKodein<? extends Object> o) {
         NoArgBindingKodein<? extends Object> receiver = o;
         DKodein applicationKodein = receiver.getDkodein();
-        TypeReference<Application> applicationToken = new ApplicationSingleton();
+        TypeReference<Application> applicationToken = new ApplicationTypeToken();
         // Each dependency is fetched from the container by its type token; a missing binding fails
         // the lookup rather than returning null here.
         Application application = (Application) applicationKodein.Instance(TypesKt.TT(applicationToken.getSuperType()), null);
         DKodein contextKodein = receiver.getDkodein();
-        TypeReference<Context> contextToken = new ContextFactory();
+        TypeReference<Context> contextToken = new ViewModelContextTypeToken();
         Context context = (Context) contextKodein.Instance(TypesKt.TT(contextToken.getSuperType()), null);
         DKodein repositoryKodein = receiver.getDkodein();
-        TypeReference<TasbeehRepository> repositoryToken = new DatabaseSingleton();
+        TypeReference<TasbeehRepository> repositoryToken = new RepositoryTypeToken();
         // Resolves to the singleton repository, so all view models observe the same data.
         TasbeehRepository repository = (TasbeehRepository) repositoryKodein.Instance(TypesKt.TT(repositoryToken.getSuperType()), null);
         // Argument order must match the TasbeehViewModel constructor: application, context,

@@ -7,7 +7,7 @@ import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-import app.scope.ContextSingleton;
+import app.scope.ContextTypeToken;
 import app.scope.TasbeehRepository;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ContextProvider extends Lambda<TasbeehRepository> implements 
     public TasbeehRepository invoke(NoArgSimpleBindingKodein<? extends Object> o) {
         NoArgSimpleBindingKodein<? extends Object> receiver = o;
         DKodein kodein = receiver.getDkodein();
-        TypeReference<Context> contextToken = new ContextSingleton();
+        TypeReference<Context> contextToken = new ContextTypeToken();
         // Looks up the Context bound by the Android module; the cast fails if that binding yields
         // another type.
         Context context = (Context) kodein.Instance(TypesKt.TT(contextToken.getSuperType()), null);
