@@ -38,7 +38,7 @@ public final class MyApplication extends MultiDexApplication implements KodeinAw
             public final void configure(Kodein.MainBuilder builder) {
                 builder.importAll(new Kodein.Module[]{ModuleKt.androidXModule(MyApplication.this)}, false);
                 Kodein.Builder.DirectBinder repositoryBinder = builder.Bind(null, null);
-                ContextProvider repositoryCreator = ContextProvider.INSTANCE;
+                RepositoryCreator repositoryCreator = RepositoryCreator.INSTANCE;
                 Scope<Object> scope = builder.getScope();
                 TypeToken<Object> repositoryContextType = builder.getContextType();
                 TypeToken<TasbeehRepository> repositoryType = TypesKt.TT(new DatabaseTypeToken());
@@ -46,9 +46,9 @@ public final class MyApplication extends MultiDexApplication implements KodeinAw
                 // TasbeehRepository is shared by every view model.
                 repositoryBinder.from(new Singleton<>(scope, repositoryContextType, repositoryType, null, true, repositoryCreator));
                 Kodein.Builder.DirectBinder viewModelBinder = builder.Bind(null, null);
-                ApplicationComponentFactory viewModelCreator = ApplicationComponentFactory.INSTANCE;
+                ViewModelFactoryCreator viewModelCreator = ViewModelFactoryCreator.INSTANCE;
                 TypeToken<Object> viewModelContextType = builder.getContextType();
-                TypeToken<MainViewModelFactory> viewModelType = TypesKt.TT(new ServiceTypeToken());
+                TypeToken<MainViewModelFactory> viewModelType = TypesKt.TT(new ViewModelFactoryTypeToken());
                 // Provider binding: a new TasbeehViewModel is built on every lookup, each getting
                 // the shared repository.
                 viewModelBinder.from(new Provider<>(viewModelContextType, viewModelType, viewModelCreator));

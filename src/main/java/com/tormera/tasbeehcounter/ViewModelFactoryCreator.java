@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless creator for the view model binding; runs on every provider lookup.
  */
-public final class ApplicationComponentFactory extends Lambda<MainViewModelFactory> implements Function1<NoArgBindingKodein<? extends Object>, MainViewModelFactory> {
-    public static final ApplicationComponentFactory INSTANCE = new ApplicationComponentFactory();
+public final class ViewModelFactoryCreator extends Lambda<MainViewModelFactory> implements Function1<NoArgBindingKodein<? extends Object>, MainViewModelFactory> {
+    public static final ViewModelFactoryCreator INSTANCE = new ViewModelFactoryCreator();
 
     @Override
     public MainViewModelFactory invoke(NoArgBindingKodein<? extends Object> o) {
@@ -43,7 +43,7 @@ public final class ApplicationComponentFactory extends Lambda<MainViewModelFacto
         return new MainViewModelFactory(application, context, repository);
     }
 
-    public ApplicationComponentFactory() {
+    public ViewModelFactoryCreator() {
         super(1);
     }
 }

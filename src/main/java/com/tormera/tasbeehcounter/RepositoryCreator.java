@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless creator for the repository binding; a single shared INSTANCE is enough.
  */
-public final class ContextProvider extends Lambda<TasbeehRepository> implements Function1<NoArgSimpleBindingKodein<? extends Object>, TasbeehRepository> {
-    public static final ContextProvider INSTANCE = new ContextProvider();
+public final class RepositoryCreator extends Lambda<TasbeehRepository> implements Function1<NoArgSimpleBindingKodein<? extends Object>, TasbeehRepository> {
+    public static final RepositoryCreator INSTANCE = new RepositoryCreator();
 
     @Override
     public TasbeehRepository invoke(NoArgSimpleBindingKodein<? extends Object> o) {
@@ -33,7 +33,7 @@ public final class ContextProvider extends Lambda<TasbeehRepository> implements 
     /**
      * Arity 1 matches the single receiver argument passed to f.
      */
-    public ContextProvider() {
+    public RepositoryCreator() {
         super(1);
     }
 }
