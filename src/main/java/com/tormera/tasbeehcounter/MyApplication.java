@@ -2,19 +2,14 @@ package com.tormera.tasbeehcounter;
 
 import androidx.multidex.MultiDexApplication;
 
-import app.scope.TasbeehRepository;
-import com.tormera.tasbeehcounter.viewmodels.MainViewModelFactory;
-
 import org.kodein.di.Kodein;
 import org.kodein.di.KodeinAware;
 import org.kodein.di.KodeinContext;
 import org.kodein.di.KodeinTrigger;
 import org.kodein.di.LazyKodein;
-import org.kodein.di.TypeToken;
 import org.kodein.di.TypesKt;
 import org.kodein.di.android.x.ModuleKt;
 import org.kodein.di.bindings.Provider;
-import org.kodein.di.bindings.Scope;
 import org.kodein.di.bindings.Singleton;
 
 import kotlin.Unit;
@@ -37,21 +32,14 @@ public final class MyApplication extends MultiDexApplication implements KodeinAw
 
             public final void configure(Kodein.MainBuilder builder) {
                 builder.importAll(new Kodein.Module[]{ModuleKt.androidXModule(MyApplication.this)}, false);
-                Kodein.Builder.DirectBinder repositoryBinder = builder.Bind(null, null);
-                RepositoryCreator repositoryCreator = RepositoryCreator.INSTANCE;
-                Scope<Object> scope = builder.getScope();
-                TypeToken<Object> repositoryContextType = builder.getContextType();
-                TypeToken<TasbeehRepository> repositoryType = TypesKt.TT(new DatabaseTypeToken());
                 // The true flag passed with the scope makes this a singleton binding, so one
                 // TasbeehRepository is shared by every view model.
-                repositoryBinder.from(new Singleton<>(scope, repositoryContextType, repositoryType, null, true, repositoryCreator));
-                Kodein.Builder.DirectBinder viewModelBinder = builder.Bind(null, null);
-                ViewModelFactoryCreator viewModelCreator = ViewModelFactoryCreator.INSTANCE;
-                TypeToken<Object> viewModelContextType = builder.getContextType();
-                TypeToken<MainViewModelFactory> viewModelType = TypesKt.TT(new ViewModelFactoryTypeToken());
+                builder.Bind(null, null).from(new Singleton<>(builder.getScope(), builder.getContextType(),
+                        TypesKt.TT(new DatabaseTypeToken()), null, true, RepositoryCreator.INSTANCE));
                 // Provider binding: a new TasbeehViewModel is built on every lookup, each getting
                 // the shared repository.
-                viewModelBinder.from(new Provider<>(viewModelContextType, viewModelType, viewModelCreator));
+                builder.Bind(null, null).from(new Provider<>(builder.getContextType(),
+                        TypesKt.TT(new ViewModelFactoryTypeToken()), ViewModelFactoryCreator.INSTANCE));
             }
 
             @Override

@@ -3,7 +3,6 @@ package com.tormera.tasbeehcounter;
 import android.content.Context;
 
 import org.kodein.di.DKodein;
-import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
@@ -20,13 +19,11 @@ public final class RepositoryCreator extends Lambda<TasbeehRepository> implement
     public static final RepositoryCreator INSTANCE = new RepositoryCreator();
 
     @Override
-    public TasbeehRepository invoke(NoArgSimpleBindingKodein<? extends Object> o) {
-        NoArgSimpleBindingKodein<? extends Object> receiver = o;
+    public TasbeehRepository invoke(NoArgSimpleBindingKodein<? extends Object> receiver) {
         DKodein kodein = receiver.getDkodein();
-        TypeReference<Context> contextToken = new ContextTypeToken();
         // Looks up the Context bound by the Android module; the cast fails if that binding yields
         // another type.
-        Context context = (Context) kodein.Instance(TypesKt.TT(contextToken.getSuperType()), null);
+        Context context = (Context) kodein.Instance(TypesKt.TT(new ContextTypeToken().getSuperType()), null);
         return new TasbeehRepository(context);
     }
 

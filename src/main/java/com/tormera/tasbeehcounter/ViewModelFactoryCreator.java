@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import org.kodein.di.DKodein;
-import org.kodein.di.TypeReference;
 import org.kodein.di.TypesKt;
 import org.kodein.di.bindings.NoArgBindingKodein;
 
@@ -24,20 +23,14 @@ public final class ViewModelFactoryCreator extends Lambda<MainViewModelFactory> 
     public static final ViewModelFactoryCreator INSTANCE = new ViewModelFactoryCreator();
 
     @Override
-    public MainViewModelFactory invoke(NoArgBindingKodein<? extends Object> o) {
-        NoArgBindingKodein<? extends Object> receiver = o;
-        DKodein applicationKodein = receiver.getDkodein();
-        TypeReference<Application> applicationToken = new ApplicationTypeToken();
+    public MainViewModelFactory invoke(NoArgBindingKodein<? extends Object> receiver) {
+        DKodein kodein = receiver.getDkodein();
         // Each dependency is fetched from the container by its type token; a missing binding fails
         // the lookup rather than returning null here.
-        Application application = (Application) applicationKodein.Instance(TypesKt.TT(applicationToken.getSuperType()), null);
-        DKodein contextKodein = receiver.getDkodein();
-        TypeReference<Context> contextToken = new ViewModelContextTypeToken();
-        Context context = (Context) contextKodein.Instance(TypesKt.TT(contextToken.getSuperType()), null);
-        DKodein repositoryKodein = receiver.getDkodein();
-        TypeReference<TasbeehRepository> repositoryToken = new RepositoryTypeToken();
+        Application application = (Application) kodein.Instance(TypesKt.TT(new ApplicationTypeToken().getSuperType()), null);
+        Context context = (Context) kodein.Instance(TypesKt.TT(new ViewModelContextTypeToken().getSuperType()), null);
         // Resolves to the singleton repository, so all view models observe the same data.
-        TasbeehRepository repository = (TasbeehRepository) repositoryKodein.Instance(TypesKt.TT(repositoryToken.getSuperType()), null);
+        TasbeehRepository repository = (TasbeehRepository) kodein.Instance(TypesKt.TT(new RepositoryTypeToken().getSuperType()), null);
         // Argument order must match the TasbeehViewModel constructor: application, context,
         // repository.
         return new MainViewModelFactory(application, context, repository);
