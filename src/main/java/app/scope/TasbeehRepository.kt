@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
- * Holds only a Context and opens the database through DatabaseClient on each call, so every method
+ * Holds only a Context and opens the database through AppDatabaseProvider on each call, so every method
  * reaches the same DAO without keeping a reference to it.
  */
 class TasbeehRepository (private val applicationContext: Context){

@@ -35,7 +35,7 @@ public abstract class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallba
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
-        // View holders whose e() returns 10 get no movement flags and cannot be swiped.
+        // View holders whose getAdapterPosition() returns 10 get no movement flags and cannot be swiped.
         return viewHolder.getAdapterPosition() == 10 ? 0 : super.getMovementFlags(recyclerView, viewHolder);
     }
 

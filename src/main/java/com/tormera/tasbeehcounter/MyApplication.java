@@ -36,7 +36,7 @@ public final class MyApplication extends MultiDexApplication implements KodeinAw
                 // TasbeehRepository is shared by every view model.
                 builder.Bind(null, null).from(new Singleton<>(builder.getScope(), builder.getContextType(),
                         TypesKt.TT(new DatabaseTypeToken()), null, true, RepositoryCreator.INSTANCE));
-                // Provider binding: a new TasbeehViewModel is built on every lookup, each getting
+                // Provider binding: a new MainViewModelFactory is built on every lookup, each getting
                 // the shared repository.
                 builder.Bind(null, null).from(new Provider<>(builder.getContextType(),
                         TypesKt.TT(new ViewModelFactoryTypeToken()), ViewModelFactoryCreator.INSTANCE));

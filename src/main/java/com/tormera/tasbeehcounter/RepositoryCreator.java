@@ -28,7 +28,7 @@ public final class RepositoryCreator extends Lambda<TasbeehRepository> implement
     }
 
     /**
-     * Arity 1 matches the single receiver argument passed to f.
+     * Arity 1 matches the single receiver argument passed to invoke.
      */
     public RepositoryCreator() {
         super(1);

@@ -31,7 +31,7 @@ public final class ViewModelFactoryCreator extends Lambda<MainViewModelFactory> 
         Context context = (Context) kodein.Instance(TypesKt.TT(new ViewModelContextTypeToken().getSuperType()), null);
         // Resolves to the singleton repository, so all view models observe the same data.
         TasbeehRepository repository = (TasbeehRepository) kodein.Instance(TypesKt.TT(new RepositoryTypeToken().getSuperType()), null);
-        // Argument order must match the TasbeehViewModel constructor: application, context,
+        // Argument order must match the MainViewModelFactory constructor: application, context,
         // repository.
         return new MainViewModelFactory(application, context, repository);
     }
