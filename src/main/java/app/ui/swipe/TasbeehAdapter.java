@@ -31,7 +31,7 @@ public final class TasbeehAdapter extends RecyclerView.Adapter {
         CounterViewHolder countersViewHolder = (CounterViewHolder) holder;
         Intrinsics.checkParameterIsNotNull(countersViewHolder, "holder");
         // Position must be below list.size(), which getItemCount reports.
-        Counter counter = (Counter) this.list.get(position);
+        Counter counter = this.list.get(position);
         Intrinsics.checkExpressionValueIsNotNull(counter, "list[i]");
         Intrinsics.checkParameterIsNotNull(counter, "counter");
         TextView tasbeehName = (TextView) countersViewHolder.rowView.findViewById(R.id.tasbeehName);
@@ -59,9 +59,8 @@ public final class TasbeehAdapter extends RecyclerView.Adapter {
         // supplies layout params.
         View view = LayoutInflater.from(this.context).inflate(R.layout.tasbeeh_recycler_item_layout, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(cont…  false\n                )");
-        CounterListener counterListener = this.listener;
         // Every holder shares the one listener given to the adapter.
-        return (RecyclerView.ViewHolder) (new TasbeehAdapter.CounterViewHolder(view, counterListener));
+        return new TasbeehAdapter.CounterViewHolder(view, this.listener);
     }
 
     public TasbeehAdapter(Context context, ArrayList<Counter> list, CounterListener listener) {

@@ -34,11 +34,10 @@ public final class AppDataBase_Impl extends AppDataBase {
             public void createAllTables(SupportSQLiteDatabase db) {
                 db
                         .execSQL("CREATE TABLE IF NOT EXISTS `Counter` (`counterId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `DateTime` TEXT, `TasbeehCount` TEXT, `TasbehOf` TEXT)");
-                SupportSQLiteDatabase frameworkDb = db;
-                frameworkDb.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 stores the identity hash checked on later opens; it must equal the first
                 // hash passed below or the schema is treated as changed.
-                frameworkDb.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4953ac00f446730377b72aa785cff2d5')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4953ac00f446730377b72aa785cff2d5')");
             }
 
             @Override
@@ -79,8 +78,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysCounter = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesCounter = new HashSet<>(0);
                 TableInfo _infoCounter = new TableInfo("Counter", _columnsCounter, _foreignKeysCounter, _indicesCounter);
-                SupportSQLiteDatabase frameworkDb = db;
-                Cursor columnsCursor = frameworkDb.query(new SimpleSQLiteQuery("PRAGMA table_info(`Counter`)"));
+                Cursor columnsCursor = db.query(new SimpleSQLiteQuery("PRAGMA table_info(`Counter`)"));
                 HashMap<String, TableInfo.Column> existingColumns = new HashMap<>();
                 try {
                     // A table that does not exist yields no columns, so the comparison below fails
@@ -105,7 +103,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                     columnsCursor.close();
                 }
                 HashSet<TableInfo.ForeignKey> existingForeignKeys = new HashSet<>();
-                Cursor foreignKeysCursor = frameworkDb.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`Counter`)"));
+                Cursor foreignKeysCursor = db.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`Counter`)"));
                 try {
                     int idColumn = foreignKeysCursor.getColumnIndex("id");
                     int seqColumn = foreignKeysCursor.getColumnIndex("seq");
@@ -136,7 +134,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                 } finally {
                     foreignKeysCursor.close();
                 }
-                Cursor indicesCursor = frameworkDb.query(new SimpleSQLiteQuery("PRAGMA index_list(`Counter`)"));
+                Cursor indicesCursor = db.query(new SimpleSQLiteQuery("PRAGMA index_list(`Counter`)"));
                 HashSet<TableInfo.Index> existingIndices;
                 try {
                     int nameColumn = indicesCursor.getColumnIndex("name");
@@ -154,7 +152,7 @@ public final class AppDataBase_Impl extends AppDataBase {
                             if (!"c".equals(indicesCursor.getString(originColumn))) {
                                 continue;
                             }
-                            TableInfo.Index index = readIndex(frameworkDb, indicesCursor.getString(nameColumn),
+                            TableInfo.Index index = readIndex(db, indicesCursor.getString(nameColumn),
                                     indicesCursor.getInt(uniqueColumn) == 1);
                             if (index == null) {
                                 // One unreadable index marks the whole set as unknown.
