@@ -94,7 +94,7 @@ public abstract class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallba
     }
 
     public SwipeToDeleteCallback(Context context) {
-        super(0, 4);
+        super(0, ItemTouchHelper.LEFT);
         Intrinsics.checkParameterIsNotNull(context, "context");
         Drawable icon = ContextCompat.getDrawable(context, R.drawable.ic_delete_white_24);
         if (icon == null) {
